@@ -3,6 +3,7 @@ package com.welneno.deutsche.simuladores;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.scenes.scene2d.ui.Button;
 import com.badlogic.gdx.scenes.scene2d.ui.Table;
 import com.badlogic.gdx.scenes.scene2d.ui.TextButton;
@@ -63,6 +64,9 @@ public abstract class SimuladorAdivina extends SimuladorJuego {
 		// must match the form used in respuestaCorrecta.
 		button.setName(nombre);
 		button.getLabel().setAlignment(Align.center);
+		// The scaled label is taller than its button and overlaps the next one, so a touch goes
+		// to the button underneath instead of the label.
+		button.getLabel().setTouchable(Touchable.disabled);
 		
 		// la escala de la letra depende de la longitud del texto
 		if (nombre.length()<4) {

@@ -34,7 +34,7 @@ public class SelectVegetables extends SimuladorSelecciona {
 		super(handler);
 		colorFont = new Color(1, 1, 1, 1);
 		cargaRecursos();
-		numeroEstados = 12;
+		numeroEstados = 13;
 		
 		mensajeX = stage.getCamera().position.x;
 		// The message goes at the horizontal camera centre, and at one tenth of the camera's y
@@ -101,7 +101,7 @@ public class SelectVegetables extends SimuladorSelecciona {
 	}
 
 	/**
-	 * Each call advances estado by one. When it equals numeroEstados (12), the player is graded
+	 * Each call advances estado by one. When it equals numeroEstados (13), the player is graded
 	 * and the method returns before any options are built.
 	 */
 	@Override
