@@ -78,9 +78,11 @@ abstract class Partida {
 		}
 	}
 
+	/** Renders until the condition holds; the assets load on their own thread, hence a time limit. */
 	protected void hasta(BooleanSupplier condicion) {
-		for (int i = 0; !condicion.getAsBoolean(); i++) {
-			assertTrue(i < 2000, "the game never got there");
+		long limite = System.currentTimeMillis() + 20000;
+		while (!condicion.getAsBoolean()) {
+			assertTrue(System.currentTimeMillis() < limite, "the game never got there");
 			juego.render();
 		}
 	}
