@@ -17,6 +17,7 @@ import com.badlogic.gdx.scenes.scene2d.ui.Table;
 import com.badlogic.gdx.scenes.scene2d.ui.TextButton;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
+import com.badlogic.gdx.utils.Array;
 import com.welneno.deutsche.IActivityRequestHandler;
 
 public class MenuNivelesScreen extends AprendeAlemanJugandoScreen {
@@ -30,6 +31,7 @@ public class MenuNivelesScreen extends AprendeAlemanJugandoScreen {
 	private	static				boolean				REGRESAR_MENU_PRINCIPAL	=	false;
 	private 					Table 			 	container;
 	private						BitmapFont			buttonFont;
+	private final				Array<Texture>		texturas				=	new Array<Texture>();
 
 
 	protected static final 	String 		RATE_US 						= "market://details?id=com.example.deutsche";
@@ -73,6 +75,7 @@ public class MenuNivelesScreen extends AprendeAlemanJugandoScreen {
 
 	
 		TextureRegion fondo				= new TextureRegion(new Texture(Gdx.files.internal("img/MenuScreen/fondo.jpg")));
+		texturas.add(fondo.getTexture());
 		Table table = new Table();
 		container.setBackground(new TextureRegionDrawable(fondo));
 		
@@ -131,6 +134,8 @@ public class MenuNivelesScreen extends AprendeAlemanJugandoScreen {
 	
 		TextureRegion normal = new TextureRegion(new Texture(Gdx.files.internal(drawable1)));
 		TextureRegion  down = new TextureRegion(new Texture(Gdx.files.internal(drawable2)));
+		texturas.add(normal.getTexture());
+		texturas.add(down.getTexture());
 		
 		
 	    TextButton.TextButtonStyle style = new TextButton.TextButtonStyle(new TextureRegionDrawable(normal), new TextureRegionDrawable(down),null,buttonFont);
@@ -200,6 +205,11 @@ public class MenuNivelesScreen extends AprendeAlemanJugandoScreen {
 	@Override
 	public void dispose() {
 		super.dispose();
+		stage.dispose();
+		buttonFont.dispose();
+		for(Texture textura : texturas){
+			textura.dispose();
+		}
 	}
 	/**
 	 * cuenta cuantas veces cabe width x height dentro de widthLabel x heightLabel, a partir de la escala 1.

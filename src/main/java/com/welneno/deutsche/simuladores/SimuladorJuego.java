@@ -324,6 +324,7 @@ public abstract class SimuladorJuego implements ContactListener  {
 		assetManager.dispose();
 		world.dispose();
 		stage.dispose();
+		font.dispose();
 	}
 	
 }

@@ -1,10 +1,13 @@
 package com.welneno.deutsche.screen;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.mockito.Mockito.clearInvocations;
 import static org.mockito.Mockito.inOrder;
 import static org.mockito.Mockito.mock;
+import static org.mockito.Mockito.mockingDetails;
 
 import org.junit.jupiter.api.Test;
 import org.mockito.InOrder;
@@ -51,5 +54,23 @@ class MenuTest extends Partida {
 		assertTrue(salio);
 		cuadros(1);
 		assertNull(juego.getScreen());
+	}
+
+	@Test
+	void theMenusAndTheGameReleaseEveryTextureTheyMade() {
+		clearInvocations(Gdx.gl);
+		abreMenu();
+		eligeNivel(1);
+		espera("hund");
+		atras();
+		hasta(() -> pantalla() instanceof MenuNivelesScreen);
+		cuadros(6);
+		atras();
+		cuadros(1);
+		assertEquals(llamadas("glGenTexture"), llamadas("glDeleteTexture"));
+	}
+
+	private static long llamadas(String metodo) {
+		return mockingDetails(Gdx.gl).getInvocations().stream().filter(llamada -> llamada.getMethod().getName().equals(metodo)).count();
 	}
 }

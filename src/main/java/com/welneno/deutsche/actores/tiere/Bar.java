@@ -20,7 +20,7 @@ public class Bar extends Tier{
 	 * The unicode escape keeps the umlaut independent of the source file encoding.
 	 */
 	public static final String NOMBRE = "b\u00e4r";
-	public static final String NOMBRE_PLURAL = "b\u00e4rn";
+	public static final String NOMBRE_PLURAL = "b\u00e4ren";
 
 	public Bar(World mundo, Stage stage, AssetManager assetManager, Vector2 posicion) {
 		super(mundo, ANCHO_BAR, ALTO_BAR, stage, assetManager, posicion);
