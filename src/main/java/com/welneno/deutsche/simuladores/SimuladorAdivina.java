@@ -153,8 +153,8 @@ public abstract class SimuladorAdivina extends SimuladorJuego {
 	protected void generaBotones(float divisorPadding, String... valores) {
 		// genera los botones para cada valor que le llega
 		for (final String valor : valores) {
-			Button esquivarDer = generaBoton(valor,upRegion,downRegion);
-			esquivarDer.addListener(new ClickListener() {
+			Button boton = generaBoton(valor,upRegion,downRegion);
+			boton.addListener(new ClickListener() {
 	            @Override
 	            public void clicked(InputEvent event, float x, float y) {
 	            		// asigna la respuesta del usuario y lee la repuesta del actor
@@ -164,7 +164,7 @@ public abstract class SimuladorAdivina extends SimuladorJuego {
 	        	});	
 			
 			// Each button is 80% of the screen width and 1/12 of its height.
-			tableroBotones.add(esquivarDer).width(AprendeAlemanJugandoScreen.WIDTH*0.80f).height(AprendeAlemanJugandoScreen.HEIGHT/12f).padTop(AprendeAlemanJugandoScreen.HEIGHT*(1/divisorPadding));
+			tableroBotones.add(boton).width(AprendeAlemanJugandoScreen.WIDTH*0.80f).height(AprendeAlemanJugandoScreen.HEIGHT/12f).padTop(AprendeAlemanJugandoScreen.HEIGHT*(1/divisorPadding));
 			tableroBotones.row();				
 		}
 		

@@ -192,21 +192,21 @@ public abstract class SimuladorJuego implements ContactListener  {
 
 	}
 
-	private void calculaLetraMensaje(float tamañoPadre, String mensaje2) {
+	private void calculaLetraMensaje(float tamañoPadre, String texto) {
 		// A null message leaves the current scale unchanged.
-		if (mensaje2==null) return;
+		if (texto==null) return;
 		
 		new GlyphLayout();
 		font.getData().setScale(2.5f);
 		
 		// la escala de la letra depende de la longitud del mensaje
-		if (mensaje2.length()<20) {
+		if (texto.length()<20) {
 			font.getData().setScale(3f);
-		} else if (mensaje2.length()<25) {
+		} else if (texto.length()<25) {
 			font.getData().setScale(2.5f);
-		} else if (mensaje2.length()<30) {
+		} else if (texto.length()<30) {
 			font.getData().setScale(2f);
-		} else if (mensaje2.length()<35) {
+		} else if (texto.length()<35) {
 			font.getData().setScale(1.5f);
 		} else {
 			font.getData().setScale(1f);

@@ -52,9 +52,9 @@ public abstract class SimuladorSelecciona extends SimuladorJuego {
 				respuesta.contesta = null;
 				
 				// limpia el tablero
-				for (Personaje acual : personajes) {
-					acual.remove();
-					world.destroyBody(acual.cuerpo);
+				for (Personaje actual : personajes) {
+					actual.remove();
+					world.destroyBody(actual.cuerpo);
 				}
 				personajes.clear();
 				cambiaEstado = true;

@@ -11,17 +11,17 @@ import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
 public class FuncionesUtiles {	
 	
 	/**
-	 * Builds a button with uri1 as the up image and uri0 as the pressed one; both must already be
-	 * loaded, since AssetManager.get throws for an asset that is not loaded.
+	 * Builds a button with uriUp as the up image and uriDown as the pressed one; both must already
+	 * be loaded, since AssetManager.get throws for an asset that is not loaded.
 	 */
-	public static final ImageButton generaBotonImagen(AssetManager asset, String uri0, String uri1){
+	public static final ImageButton generaBotonImagen(AssetManager asset, String uriDown, String uriUp){
 		ImageButton.ImageButtonStyle style = new ImageButton.ImageButtonStyle();
-		TextureRegion textura = new TextureRegion(asset.get(uri1, Texture.class));
+		TextureRegion textura = new TextureRegion(asset.get(uriUp, Texture.class));
 		style.up = new TextureRegionDrawable(textura);		
-		// With a null uri0 the pressed state reuses the up region, so the button looks the same
+		// With a null uriDown the pressed state reuses the up region, so the button looks the same
 		// when pressed.
-		if(uri0!=null){
-			textura = new TextureRegion(asset.get(uri0, Texture.class));
+		if(uriDown!=null){
+			textura = new TextureRegion(asset.get(uriDown, Texture.class));
 			style.down = new TextureRegionDrawable(textura);
 		}
 		else

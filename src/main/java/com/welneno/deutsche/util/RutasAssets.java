@@ -19,7 +19,7 @@ public class RutasAssets {
 	public static final String SCREEN_MENU_FONDO 						= "img/MenuScreen/fondo.jpg";	
 	/**
 	 * Each of these buttons has a plain and a HOVER path; with FuncionesUtiles.generaBotonImagen
-	 * the plain path fits as uri1 (up) and the HOVER path as uri0 (pressed).
+	 * the plain path fits as uriUp (up) and the HOVER path as uriDown (pressed).
 	 */
 	public static final String SCREEN_MENU_BOTON_FACEBOOK 				= "img/MenuScreen/btns/btnUpFacebook.png";
 	public static final String SCREEN_MENU_BOTON_FACEBOOK_HOVER			= "img/MenuScreen/btns/btnDownFacebook.png";
@@ -263,8 +263,8 @@ public class RutasAssets {
 	public static final String JUEGO_RESPUESTA_CHECK	= "img/juego/check.png";
 	public static final String JUEGO_RESPUESTA_CROSS	= "img/juego/cross.png";	
 	/**
-	 * Down and up images pair by number from 1 to 5; JUEGO_BTNDOWN_n fits as uri0 and
-	 * JUEGO_BTNUP_n as uri1 of generaBotonImagen.
+	 * Down and up images pair by number from 1 to 5; JUEGO_BTNDOWN_n fits as uriDown and
+	 * JUEGO_BTNUP_n as uriUp of generaBotonImagen.
 	 */
 	public static final String JUEGO_BTNDOWN_1			= "img/juego/btnDown1.png";
 	public static final String JUEGO_BTNDOWN_2			= "img/juego/btnDown2.png";
@@ -295,7 +295,7 @@ public class RutasAssets {
 	public static final String RUTA_PAUSE_PAUSE			= "img/pause/pause.png";
 	public static final String RUTA_PAUSE_MENSAJE		= "img/pause/mensaje.png";
 	/**
-	 * Each pause button has a single image; passed to generaBotonImagen with a null uri0, it looks
+	 * Each pause button has a single image; passed to generaBotonImagen with a null uriDown, it looks
 	 * the same when pressed.
 	 */
 	public static final String RUTA_PAUSE_BTN_SI		= "img/pause/btnSi.png";

@@ -32,8 +32,8 @@ public class Kartoffeln extends Cosa {
 		VELOCIDAD_LINEAL = velocidadLineal;
 	}
 
-	public Kartoffeln(World world, Stage etapa, AssetManager assetManager, Respuesta mundoPareja) {
-		super(world, ANCHO_POTATO, ALTO_POTATO, etapa, assetManager, mundoPareja);
+	public Kartoffeln(World world, Stage etapa, AssetManager assetManager, Respuesta respuesta) {
+		super(world, ANCHO_POTATO, ALTO_POTATO, etapa, assetManager, respuesta);
 		
 		animacion = FuncionesUtiles.getAnimacionFrames(assetManager.get("img/Verdure/patata.png", Texture.class), 1, 1, 0.1f);
 		// Only this constructor names the actor.

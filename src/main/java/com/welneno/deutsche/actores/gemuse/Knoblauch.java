@@ -32,8 +32,8 @@ public class Knoblauch extends Cosa {
 		VELOCIDAD_LINEAL = velocidadLineal;
 	}
 
-	public Knoblauch(World world, Stage etapa, AssetManager assetManager, Respuesta mundoPareja) {
-		super(world, ANCHO_GARLIC, ALTO_GARLIC, etapa, assetManager, mundoPareja);
+	public Knoblauch(World world, Stage etapa, AssetManager assetManager, Respuesta respuesta) {
+		super(world, ANCHO_GARLIC, ALTO_GARLIC, etapa, assetManager, respuesta);
 		
 		animacion = FuncionesUtiles.getAnimacionFrames(assetManager.get("img/Verdure/aglio.png", Texture.class), 1, 1, 0.1f);
 		// The Vector2 constructors skip setName, so only actors built here carry NOMBRE.

@@ -33,8 +33,8 @@ public class Mais extends Cosa {
 		VELOCIDAD_LINEAL = velocidadLineal;
 	}
 
-	public Mais(World world, Stage etapa, AssetManager assetManager, Respuesta mundoPareja) {
-		super(world, ANCHO_CORN, ALTO_CORN, etapa, assetManager, mundoPareja);
+	public Mais(World world, Stage etapa, AssetManager assetManager, Respuesta respuesta) {
+		super(world, ANCHO_CORN, ALTO_CORN, etapa, assetManager, respuesta);
 		
 		animacion = FuncionesUtiles.getAnimacionFrames(assetManager.get("img/Verdure/granturco.png", Texture.class), 1, 1, 0.1f);
 		// Only this constructor sets the name.

@@ -33,8 +33,8 @@ public class Pfeffer extends Cosa {
 		VELOCIDAD_LINEAL = velocidadLineal;
 	}
 
-	public Pfeffer(World world, Stage etapa, AssetManager assetManager, Respuesta mundoPareja) {
-		super(world, ANCHO_PEPPER, ALTO_PEPPER, etapa, assetManager, mundoPareja);
+	public Pfeffer(World world, Stage etapa, AssetManager assetManager, Respuesta respuesta) {
+		super(world, ANCHO_PEPPER, ALTO_PEPPER, etapa, assetManager, respuesta);
 		
 		animacion = FuncionesUtiles.getAnimacionFrames(assetManager.get("img/Verdure/peperone.png", Texture.class), 1, 1, 0.1f);
 		// The Vector2 constructors leave the name unset.

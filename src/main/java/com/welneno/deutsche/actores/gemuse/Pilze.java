@@ -33,8 +33,8 @@ public class Pilze extends Cosa {
 		VELOCIDAD_LINEAL = velocidadLineal;
 	}
 
-	public Pilze(World world, Stage etapa, AssetManager assetManager, Respuesta mundoPareja) {
-		super(world, ANCHO_MUSHROOM, ALTO_MUSHROOM, etapa, assetManager, mundoPareja);
+	public Pilze(World world, Stage etapa, AssetManager assetManager, Respuesta respuesta) {
+		super(world, ANCHO_MUSHROOM, ALTO_MUSHROOM, etapa, assetManager, respuesta);
 		
 		animacion = FuncionesUtiles.getAnimacionFrames(assetManager.get("img/Verdure/fungo.png", Texture.class), 1, 1, 0.1f);
 		// Only this constructor sets the name.

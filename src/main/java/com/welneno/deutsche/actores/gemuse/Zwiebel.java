@@ -33,8 +33,8 @@ public class Zwiebel extends Cosa {
 		VELOCIDAD_LINEAL = velocidadLineal;
 	}
 
-	public Zwiebel(World world, Stage etapa, AssetManager assetManager, Respuesta mundoPareja) {
-		super(world, ANCHO_ONION, ALTO_ONION, etapa, assetManager, mundoPareja);
+	public Zwiebel(World world, Stage etapa, AssetManager assetManager, Respuesta respuesta) {
+		super(world, ANCHO_ONION, ALTO_ONION, etapa, assetManager, respuesta);
 		
 		animacion = FuncionesUtiles.getAnimacionFrames(assetManager.get("img/Verdure/cipolla.png", Texture.class), 1, 1, 0.1f);
 		// Only actors built here carry NOMBRE.

@@ -18,7 +18,7 @@ public class Lavagna extends Cosa{
 	public static final float ANCHO_LAVAGNA = AprendeAlemanJugandoScreen.WIDTH;
 	public static final float ALTO_LAVAGNA = AprendeAlemanJugandoScreen.HEIGHT*0.75f;
 	
-	public Lavagna(World world, Stage etapa, AssetManager assetManager, Respuesta mundoPareja, String rutaTextura) {
+	public Lavagna(World world, Stage etapa, AssetManager assetManager, Respuesta respuesta, String rutaTextura) {
 		// Placed at half the METROS width and 0.6 of the METROS height, which centers it
 		// horizontally. The size uses the plain WIDTH and HEIGHT constants.
 		super(world, ANCHO_LAVAGNA,ALTO_LAVAGNA, etapa, assetManager, new Vector2(AprendeAlemanJugandoScreen.WIDTH_METROS/2f,AprendeAlemanJugandoScreen.HEIGHT_METROS*0.6f));

@@ -14,12 +14,12 @@ public class Katze extends Tier{
 	/**
 	 * A quarter of the screen wide and a fifth high.
 	 */
-	private static final float ALTO_KATZEN = AprendeAlemanJugandoScreen.HEIGHT/5f;
+	private static final float ALTO_KATZE = AprendeAlemanJugandoScreen.HEIGHT/5f;
 
 	public static final String NOMBRE = "katze";
 	
 	public Katze(World mundo, Stage stage, AssetManager assetManager, Vector2 posicion) {
-		super(mundo, ANCHO_KATZE, ALTO_KATZEN, stage, assetManager, posicion);
+		super(mundo, ANCHO_KATZE, ALTO_KATZE, stage, assetManager, posicion);
 		this.animacion = FuncionesUtiles.getAnimacionFrames(assetManager.get("img/QueAnimalEsEste/gatto.png", Texture.class), 4, 1, 0.2f);
 		// Speed 20, the same as Hund and Pferd.
 		this.VELOCIDAD_LINEAL = 20;
