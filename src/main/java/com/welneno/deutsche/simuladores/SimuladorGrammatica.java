@@ -15,7 +15,7 @@ import com.welneno.deutsche.screen.AprendeAlemanJugandoScreen;
 public abstract class SimuladorGrammatica extends SimuladorAdivina {
 
 	/**
-	 * Spoken by the narrator when the exercise button is pressed.
+	 * The exercise button's label, spoken by the narrator when the button is pressed.
 	 */
 	protected static final String ESERCIZI = "Aus\u00fcben";
 

@@ -25,7 +25,7 @@ public class Ananas extends Cosa {
 	public Ananas(World world, Stage stage, AssetManager assets, Respuesta respuesta) {
 		super(world, ANCHO_PINEAPPLE, ALTO_PINEAPPLE, stage, assets, respuesta);
 		animacion = FuncionesUtiles.getAnimacionFrames(assets.get("img/Frutta/ananas.png", Texture.class), 1, 1, 0.1f);
-		setName("Ananas");
+		setName(NOMBRE);
 		VELOCIDAD_LINEAL = 10.0f;
 	}
 }

@@ -30,12 +30,12 @@ public class Apfel extends Cosa {
 	}
 	
 	/**
-	 * Names the actor with the same text as NOMBRE.
+	 * Names the actor NOMBRE.
 	 */
 	public Apfel(World world, Stage stage, AssetManager assets, Respuesta respuesta) {
 		super(world, ANCHO_APPLE, ALTO_APPLE, stage, assets, respuesta);
 		animacion = FuncionesUtiles.getAnimacionFrames(assets.get("img/Frutta/mela.png", Texture.class), 1, 1, 0.1f);
-		setName("Apfel");
+		setName(NOMBRE);
 		VELOCIDAD_LINEAL = 10.0f;
 	}
 }

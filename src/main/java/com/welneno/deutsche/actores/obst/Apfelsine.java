@@ -22,12 +22,12 @@ public class Apfelsine extends Cosa {
 	private static final float ALTO_ORANGE = AprendeAlemanJugandoScreen.HEIGHT/5f;
 	
 	/**
-	 * Names the actor with the same text as NOMBRE.
+	 * Names the actor NOMBRE.
 	 */
 	public Apfelsine(World world, Stage stage, AssetManager assets, Respuesta respuesta) {
 		super(world, ANCHO_ORANGE, ALTO_ORANGE, stage, assets, respuesta);
 		animacion = FuncionesUtiles.getAnimacionFrames(assets.get("img/Frutta/arancia.png", Texture.class), 1, 1, 0.1f);
-		setName("Apfelsine");
+		setName(NOMBRE);
 		VELOCIDAD_LINEAL = 10.0f;
 	}
 

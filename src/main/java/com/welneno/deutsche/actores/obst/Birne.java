@@ -22,8 +22,8 @@ public class Birne extends Cosa {
 	public Birne(World world, Stage stage, AssetManager assets, Respuesta respuesta) {
 		super(world, ANCHO_PEAR, ALTO_PEAR, stage, assets, respuesta);
 		animacion = FuncionesUtiles.getAnimacionFrames(assets.get("img/Frutta/pera.png", Texture.class), 1, 1, 0.1f);
-		// Same text as NOMBRE. Birne has only this Respuesta constructor.
-		setName("Birne");
+		// Birne has only this Respuesta constructor.
+		setName(NOMBRE);
 		// The fruit classes all use 10.0, double the 5.0 most haushaltsgerate classes use.
 		VELOCIDAD_LINEAL = 10.0f;
 	}

@@ -25,7 +25,7 @@ public class Gartenerdbeere extends Cosa {
 		animacion = FuncionesUtiles.getAnimacionFrames(assets.get("img/Frutta/fragola.png", Texture.class), 1, 1, 0.1f);
 		// Only this constructor sets the name; the Vector2 one below leaves the actor name
 		// untouched.
-		setName("Gartenerdbeere");
+		setName(NOMBRE);
 		VELOCIDAD_LINEAL = 10.0f;
 	}
 

@@ -24,7 +24,7 @@ public class Johannisbeere extends Cosa {
 		// use this texture.
 		super(world, ANCHO_GRAPES, ALTO_GRAPES, stage, assets, respuesta);
 		animacion = FuncionesUtiles.getAnimacionFrames(assets.get("img/Frutta/uva.png", Texture.class), 1, 1, 0.1f);
-		setName("Johannisbeere");
+		setName(NOMBRE);
 		VELOCIDAD_LINEAL = 10.0f;
 	}
 }

@@ -23,7 +23,7 @@ public class Kirsche extends Cosa {
 		super(world, ANCHO_CHERRY, ALTO_CHERRY, stage, assets, respuesta);
 		// The texture must be loaded in the AssetManager beforehand, otherwise get() throws.
 		animacion = FuncionesUtiles.getAnimacionFrames(assets.get("img/Frutta/ciliegia.png", Texture.class), 1, 1, 0.1f);
-		setName("Kirsche");
+		setName(NOMBRE);
 		// Assigned after super() returns, so Cosa's constructor sees only the inherited speed.
 		VELOCIDAD_LINEAL = 10.0f;
 	}

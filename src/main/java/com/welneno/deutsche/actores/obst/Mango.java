@@ -22,8 +22,7 @@ public class Mango extends Cosa {
 	public Mango(World world, Stage stage, AssetManager assets, Respuesta respuesta) {
 		super(world, ANCHO_MANGO, ALTO_MANGO, stage, assets, respuesta);
 		animacion = FuncionesUtiles.getAnimacionFrames(assets.get("img/Frutta/mango.png", Texture.class), 1, 1, 0.1f);
-		// Same text as NOMBRE; keep the two in step when renaming.
-		setName("Mango");
+		setName(NOMBRE);
 		VELOCIDAD_LINEAL = 10.0f;
 	}
 }

@@ -23,7 +23,7 @@ public class Tomate extends Cosa {
 		super(world, ANCHO_TOMATO, ALTO_TOMATO, stage, assets, respuesta);
 		// get() throws if this texture was not loaded into the AssetManager first.
 		animacion = FuncionesUtiles.getAnimacionFrames(assets.get("img/Frutta/pomodoro.png", Texture.class), 1, 1, 0.1f);
-		setName("Tomate");
+		setName(NOMBRE);
 		VELOCIDAD_LINEAL = 10.0f;
 	}
 }

@@ -30,7 +30,6 @@ public class Bar extends Tier{
 
 	@Override
 	public String toString() {
-		// Same text as NOMBRE; keep the two in step.
-		return "b\u00e4r";
+		return NOMBRE;
 	}
 }

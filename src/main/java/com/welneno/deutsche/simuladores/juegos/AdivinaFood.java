@@ -206,7 +206,7 @@ public class AdivinaFood extends SimuladorAdivina {
 			
 		
 		case 6:
-			respuestaCorrecta = "pasta".toLowerCase();
+			respuestaCorrecta = Pasta.NOMBRE.toLowerCase();
 			
 			// Pasta and Pizza are the only items built with the extra 2f argument.
 			listaPersonajes.add( new Pasta(world, stage, assetManager, new Vector2(AprendeAlemanJugandoScreen.WIDTH_METROS/2, AprendeAlemanJugandoScreen.HEIGHT_METROS / 2 ), 2f ));
@@ -228,9 +228,9 @@ public class AdivinaFood extends SimuladorAdivina {
 			
 		case 8:
 			
-			// "Pizza" becomes "pizza", in lower case like every other label, including the "pasta"
-			// option offered beside it.
-			respuestaCorrecta = "Pizza".toLowerCase();
+			// Pizza.NOMBRE "Pizza" becomes "pizza", in lower case like every other label, including
+			// the "pasta" option offered beside it.
+			respuestaCorrecta = Pizza.NOMBRE.toLowerCase();
 			
 			listaPersonajes.add( new Pizza(world, stage, assetManager, new Vector2(AprendeAlemanJugandoScreen.WIDTH_METROS/2, AprendeAlemanJugandoScreen.HEIGHT_METROS / 2 ), 2f ));
 

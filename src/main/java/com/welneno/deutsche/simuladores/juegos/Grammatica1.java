@@ -71,7 +71,7 @@ public class Grammatica1 extends SimuladorGrammatica {
 		narrador.hablaNarrador(MENSAJE);
 		// Unlike the appliance quiz, cambiaEstado is not called here, so no pronoun question is
 		// shown until estado is advanced elsewhere.
-		botonEsercizi = generaBoton("Ausüben", upRegion, downRegion);
+		botonEsercizi = generaBoton(ESERCIZI, upRegion, downRegion);
 		configuraBoton();
 	}
 	

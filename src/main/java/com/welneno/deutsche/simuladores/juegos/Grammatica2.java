@@ -70,7 +70,7 @@ public class Grammatica2 extends SimuladorGrammatica{
 		// waits for a later call, and only the intro text and the board are shown at first.
 		narrador.hablaNarrador(MENSAJE);
 		
-		botonEsercizi = generaBoton("Ausüben", upRegion, downRegion);
+		botonEsercizi = generaBoton(ESERCIZI, upRegion, downRegion);
 		configuraBoton();
 		
 	}
