@@ -2,16 +2,13 @@ package com.welneno.deutsche.screen;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Input;
-import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
-import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.scenes.scene2d.ui.Button;
-import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.scenes.scene2d.ui.ScrollPane;
 import com.badlogic.gdx.scenes.scene2d.ui.Table;
 import com.badlogic.gdx.scenes.scene2d.ui.TextButton;
@@ -82,12 +79,6 @@ public class MenuNivelesScreen extends AprendeAlemanJugandoScreen {
 		
 		ScrollPane scrollPane = new ScrollPane(table);
 		
-		Label.LabelStyle tituloStyle = new Label.LabelStyle();
-        tituloStyle.font = buttonFont;
-        tituloStyle.fontColor = new Color(1,1,1,1.0f);
-
-
-
         container.row();
 		// Each button is a square with side HEIGHT/10 and padding WIDTH/40. For example, on
 		// 800x480 that is a 48 px button with 20 px padding. There are four buttons per row.
@@ -115,7 +106,7 @@ public class MenuNivelesScreen extends AprendeAlemanJugandoScreen {
 		table.add(creaBoton("img/MenuScreen/btns/btnMoreApps.png", "img/MenuScreen/btns/btnMoreAppsHover.png", 0, URL_MORE_APPS)).pad(WIDTH / 40f).width(HEIGHT / 10f).height(HEIGHT / 10f);
 
 		// HEIGHT/16 is integer division. For example, 480 gives a 30 px top padding.
-		container.add(scrollPane).expand().fill().colspan(2).space(10).padTop((HEIGHT/16));
+		container.add(scrollPane).expand().fill().colspan(2).space(10).padTop(HEIGHT/16);
 
 	
 	}
@@ -151,8 +142,7 @@ public class MenuNivelesScreen extends AprendeAlemanJugandoScreen {
 	    	
 	        @Override
 	        public void clicked(InputEvent event, float x, float y) {
-	            Actor target = event.getTarget();
-	            System.out.println(((Button)target).getName());
+	            System.out.println(event.getTarget().getName());
 
 	            // Only a positive nivel selects a level. Every other value opens the link.
 	            if(nivel >0)

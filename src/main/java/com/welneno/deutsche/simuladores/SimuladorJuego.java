@@ -196,7 +196,6 @@ public abstract class SimuladorJuego implements ContactListener  {
 		// A null message leaves the current scale unchanged.
 		if (texto==null) return;
 		
-		new GlyphLayout();
 		font.getData().setScale(2.5f);
 		
 		// la escala de la letra depende de la longitud del mensaje

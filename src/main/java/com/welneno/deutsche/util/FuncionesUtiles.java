@@ -26,8 +26,7 @@ public class FuncionesUtiles {
 		}
 		else
 			style.down = new TextureRegionDrawable(textura);		
-		ImageButton boton = new ImageButton(style);
-		return boton;
+		return new ImageButton(style);
 	}
 	
     /**
