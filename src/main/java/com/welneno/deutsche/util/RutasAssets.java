@@ -295,8 +295,8 @@ public class RutasAssets {
 	public static final String RUTA_PAUSE_PAUSE			= "img/pause/pause.png";
 	public static final String RUTA_PAUSE_MENSAJE		= "img/pause/mensaje.png";
 	/**
-	 * Each pause button has a single image; passed to generaBotonImagen with a null uriDown, it looks
-	 * the same when pressed.
+	 * Each pause button has a single image; passed to generaBotonImagen with a null uriDown, it
+	 * looks the same when pressed.
 	 */
 	public static final String RUTA_PAUSE_BTN_SI		= "img/pause/btnSi.png";
 	public static final String RUTA_PAUSE_BTN_NO		= "img/pause/btnNo.png";
